@@ -7,6 +7,6 @@ aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml --java target/gen -o target/app.ap_ target/res.zip
 ids() { grep ' int ' "$1" | tr -d ' \t'; }
 ids $r > target/want
-ids target/gen/com/PrisaNix/Clubculture/R.java > target/got
+ids target/gen/${r#src/main/java/} > target/got
 diff target/want target/got
 echo 'ids: 1 passed, 0 failed'
